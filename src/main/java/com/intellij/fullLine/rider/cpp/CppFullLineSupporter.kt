@@ -50,3 +50,7 @@ class CppFullLineSupporter : BaseFullLineLanguageSupporter() {
     override val enclosures: CppAICompletionEnclosuresSupporter by lazy { CppAICompletionEnclosuresSupporter() }
     override val multilineSupporter: MLCompletionMultilineSupporter by lazy { CppMultilineSupporter() }
 }
+
+class CppCodeFormatter(private val textFormatter: TextFormatter) : CodeFormatter() {
+    override fun format(text: String): String = textFormatter.format(text)
+}
